@@ -1,0 +1,12 @@
+package com.mivalor.themadcrafter.common.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class TmcSickleItem extends SwordItem {
+
+    public TmcSickleItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
