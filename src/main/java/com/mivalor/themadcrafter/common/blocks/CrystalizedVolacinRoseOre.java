@@ -1,7 +1,16 @@
 package com.mivalor.themadcrafter.common.blocks;
 
+import com.mivalor.themadcrafter.core.init.BlockInit;
+
+import net.minecraft.world.level.block.Block;
+
 /**
- * Declares no members, so equals and hashCode fall back to Object identity.
+ * Declares only a constructor, which hands the ore properties to Block, so equals and hashCode
+ * fall back to Object identity.
  */
-public class CrystalizedVolacinRoseOre {
+public class CrystalizedVolacinRoseOre extends Block {
+
+    public CrystalizedVolacinRoseOre() {
+        super(BlockInit.oreProperties());
+    }
 }
