@@ -34,7 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
     /** The registries whose register events are posted, in the order Forge posts them. */
-    public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES =
+    private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES =
             List.of(ForgeRegistries.Keys.BLOCKS, Registry.f_122881_, Registry.f_194567_);
 
     /** A forge:add_features biome modifier with its placed features resolved. */
