@@ -456,8 +456,9 @@ public class BlockInit {
 
     /**
      * The properties of every ore block, written once: stone material, the strength of a vanilla
-     * stone ore, and drops only when mined with the right tool. Each call makes a new Properties,
-     * so no two blocks share one.
+     * stone ore, and drops only when mined with the right tool: a pickaxe, as the mod's
+     * data/minecraft/tags/blocks/mineable/pickaxe.json says for every block. Each call makes a new
+     * Properties, so no two blocks share one.
      */
     public static BlockBehaviour.Properties oreProperties() {
         return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 3.0F).m_60999_();

@@ -3,12 +3,17 @@ package com.mivalor.themadcrafter.core.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mivalor.themadcrafter.TheMadCrafter;
 import com.mivalor.themadcrafter.common.blocks.AzuriteOre;
 import com.mivalor.themadcrafter.common.blocks.BlackMicaOre;
@@ -97,5 +102,17 @@ class BlockInitTest {
                 Map.entry("themadcrafter:crystalized_zircon_ore", CrystalizedZirconOre.class));
         Registry.entries(ForgeRegistries.Keys.BLOCKS).forEach((id, block) ->
                 assertEquals(joined.getOrDefault(id, Block.class), block.getClass(), id));
+    }
+
+    @Test
+    void everyBlockIsInTheMineablePickaxeTag() throws Exception {
+        Set<String> tagged = new TreeSet<>();
+        try (Reader reader = new InputStreamReader(BlockInit.class.getClassLoader()
+                .getResourceAsStream("data/minecraft/tags/blocks/mineable/pickaxe.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+                tagged.add(value.getAsString());
+            }
+        }
+        assertEquals(new TreeSet<>(Registry.entries(ForgeRegistries.Keys.BLOCKS).keySet()), tagged);
     }
 }
