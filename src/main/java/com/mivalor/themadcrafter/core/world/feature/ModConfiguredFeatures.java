@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -37,8 +36,8 @@ public class ModConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_AQUAMARINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.AQUAMARINE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_AQUAMARINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.AQUAMARINE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_AQUAMARINE_ORE.get().m_49966_())));
 
     /**
      * Pattern for every OVERWORLD_*_ORES list. Suppliers.memoize holds back the BlockInit.*.get()
@@ -49,31 +48,31 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_AZURITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.AZURITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_AZURITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.AZURITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_AZURITE_ORE.get().m_49966_())));
 
     /**
      * BLACK_MICA is the only pair fed to the largest overworld size, 10, at BLACK_MICA_ORE.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_BLACK_MICA_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.BLACK_MICA_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_BLACK_MICA_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.BLACK_MICA_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_BLACK_MICA_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_CHRYSOCOLLA_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.CHRYSOCOLLA_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_CHRYSOCOLLA_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.CHRYSOCOLLA_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_CHRYSOCOLLA_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ERYTHRITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ERYTHRITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ERYTHRITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ERYTHRITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ERYTHRITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_FIRE_OPAL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.FIRE_OPAL_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_FIRE_OPAL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.FIRE_OPAL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_FIRE_OPAL_ORE.get().m_49966_())));
 
     /**
      * "FLOURITE" is the spelling used throughout: the BlockInit fields, this supplier and the
@@ -82,8 +81,8 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_FLOURITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.FLOURITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_FLOURITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.FLOURITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_FLOURITE_ORE.get().m_49966_())));
 
 
     /**
@@ -91,222 +90,222 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_FOOLS_GOLD_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.FOOLS_GOLD_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_FOOLS_GOLD_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.FOOLS_GOLD_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_FOOLS_GOLD_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_HYDROCERUSSITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.HYDROCERUSSITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_HYDROCERUSSITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.HYDROCERUSSITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_HYDROCERUSSITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_KUNZITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.KUNZITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_KUNZITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.KUNZITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_KUNZITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_PINK_OPAL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.PINK_OPAL_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_PINK_OPAL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.PINK_OPAL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_PINK_OPAL_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SILVER_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SILVER_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_SILVER_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SILVER_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_SILVER_ORE.get().m_49966_())));
 
     /**
      * Same two-target shape as the other overworld lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_STURMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.STURMANITE_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_STURMANITE_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.STURMANITE_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_STURMANITE_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_VOLCANIC_ROSE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.VOLCANIC_ROSE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_VOLCANIC_ROSE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.VOLCANIC_ROSE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_VOLCANIC_ROSE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ZINCITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ZINCITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ZINCITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ZINCITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ZINCITE_ORE.get().m_49966_())));
 
     /**
      * Same two-target shape as the other overworld lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ZIRCON_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ZIRCON_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ZIRCON_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ZIRCON_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ZIRCON_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ALEXANDRITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ALEXANDRITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ALEXANDRITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ALEXANDRITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ALEXANDRITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_AMMOLITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.AMMOLITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_AMMOLITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.AMMOLITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_AMMOLITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_BERYL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.BERYL_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_BERYL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.BERYL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_BERYL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_CITRINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.CITRINE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_CITRINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.CITRINE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_CITRINE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_CLINOHUMITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.CLINOHUMITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_CLINOHUMITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.CLINOHUMITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_CLINOHUMITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_GARNET_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.GARNET_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_GARNET_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.GARNET_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_GARNET_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_HACKMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.HACKMANITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_HACKMANITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.HACKMANITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_HACKMANITE_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_RUBY_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.RUBY_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_RUBY_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.RUBY_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_RUBY_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SPHALERITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SPHALERITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_SPHALERITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SPHALERITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_SPHALERITE_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SPINEL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SPINEL_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_SPINEL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SPINEL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_SPINEL_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SUNSTONE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SUNSTONE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_SUNSTONE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SUNSTONE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_SUNSTONE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_TOURMALINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.TOURMALINE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_TOURMALINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.TOURMALINE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_TOURMALINE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SAPPHIRE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.SAPPHIRE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_SAPPHIRE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.SAPPHIRE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_SAPPHIRE_ORE.get().m_49966_())));
 
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ADAMANTITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ADAMANTITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ADAMANTITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ADAMANTITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ADAMANTITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_CHLOROPHYTE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.CHLOROPHYTE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_CHLOROPHYTE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.CHLOROPHYTE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_CHLOROPHYTE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_COBALT_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.COBALT_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_COBALT_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.COBALT_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_COBALT_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_CRIMTANE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.CRIMTANE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_CRIMTANE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.CRIMTANE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_CRIMTANE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DEMONITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.DEMONITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_DEMONITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.DEMONITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_DEMONITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_HELLSTONE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.HELLSTONE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_HELLSTONE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.HELLSTONE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_HELLSTONE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_LEAD_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.LEAD_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_LEAD_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.LEAD_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_LEAD_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_LUMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.LUMANITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_LUMANITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.LUMANITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_LUMANITE_ORE.get().m_49966_())));
 
     /**
      * METEORITE gets the smallest size, 3, in both dimensions.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_METEORITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.METEORITE_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_METEORITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.METEORITE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_METEORITE_ORE.get().m_49966_())));
 
     /**
      * Same two-target shape as the other overworld lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_MYTHRIL_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.MYTHRIL_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_MYTHRIL_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.MYTHRIL_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_MYTHRIL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ORICHALCUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.ORICHALCUM_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_ORICHALCUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.ORICHALCUM_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_ORICHALCUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_PALLADIUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.PALLADIUM_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_PALLADIUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.PALLADIUM_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_PALLADIUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_PLATINUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.PLATINUM_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_PLATINUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.PLATINUM_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_PLATINUM_ORE.get().m_49966_())));
 
     /**
      * Same two-target shape as the other overworld lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_TIN_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.TIN_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_TIN_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.TIN_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_TIN_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_TITANIUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.TITANIUM_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_TITANIUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.TITANIUM_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_TITANIUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_TUNGSTEN_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.TUNGSTEN_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.DEEP_TUNGSTEN_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.TUNGSTEN_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.DEEP_TUNGSTEN_ORE.get().m_49966_())));
 
 
     ////! - Nether Ores - !////
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_OBSIDIAN_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_OBSIDIAN_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_OBSIDIAN_ORE.get().m_49966_())));
 
     /**
      * Pattern for every NETHER_*_ORES list. Each holds one target, OreFeatures.f_195075_ paired
@@ -315,188 +314,188 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_AQUAMARINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_AQUAMARINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_AQUAMARINE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_AZURITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_AZURITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_AZURITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_BLACK_MICA_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_BLACK_MICA_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_BLACK_MICA_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_CHRYSOCOLLA_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_CHRYSOCOLLA_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_CHRYSOCOLLA_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ERYTHRITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ERYTHRITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ERYTHRITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_FIRE_OPAL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_FIRE_OPAL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_FIRE_OPAL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_FLOURITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_FLOURITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_FLOURITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_HYDROCERUSSITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_HYDROCERUSSITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_HYDROCERUSSITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_KUNZITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_KUNZITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_KUNZITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_PINK_OPAL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_PINK_OPAL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_PINK_OPAL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_SILVER_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_SILVER_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_SILVER_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_STURMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_STURMANITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_STURMANITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_VOLCANIC_ROSE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_VOLCANIC_ROSE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_VOLCANIC_ROSE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ZINCITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ZINCITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ZINCITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ZIRCON_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ZIRCON_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ZIRCON_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ALEXANDRITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ALEXANDRITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ALEXANDRITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_AMMOLITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_AMMOLITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_AMMOLITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_BERYL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_BERYL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_BERYL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_CITRINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_CITRINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_CITRINE_ORE.get().m_49966_())));
 
     /**
      * Same one-target shape as the other nether lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_CLINOHUMITE_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_CLINOHUMITE_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_CLINOHUMITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_GARNET_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_GARNET_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_GARNET_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_HACKMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_HACKMANITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_HACKMANITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_RUBY_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_RUBY_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_RUBY_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_SPHALERITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_SPHALERITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_SPHALERITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_SPINEL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_SPINEL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_SPINEL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_SUNSTONE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_SUNSTONE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_SUNSTONE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_TOURMALINE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_TOURMALINE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_TOURMALINE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_SAPPHIRE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_SAPPHIRE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_SAPPHIRE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ADAMANTITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ADAMANTITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ADAMANTITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_CHLOROPHYTE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_CHLOROPHYTE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_CHLOROPHYTE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_COBALT_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_COBALT_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_COBALT_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_CRIMTANE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_CRIMTANE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_CRIMTANE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_DEMONITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_DEMONITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_DEMONITE_ORE.get().m_49966_())));
 
     /**
      * Same one-target shape as the other nether lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_HELLSTONE_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_HELLSTONE_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_HELLSTONE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_LEAD_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_LEAD_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_LEAD_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_LUMANITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_LUMANITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_LUMANITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_METEORITE_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_METEORITE_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_METEORITE_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_MYTHRIL_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_MYTHRIL_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_MYTHRIL_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_ORICHALCUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_ORICHALCUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_ORICHALCUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_PALLADIUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_PALLADIUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_PALLADIUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_PLATINUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_PLATINUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_PLATINUM_ORE.get().m_49966_())));
 
     /**
      * Same one-target shape as the other nether lists; only the indentation differs.
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_TIN_ORES = Suppliers.memoize(
             () -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_TIN_ORE.get()).m_49966_())));
+                    OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_TIN_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_TITANIUM_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_TITANIUM_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_TITANIUM_ORE.get().m_49966_())));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_TUNGSTEN_ORES = Suppliers.memoize(
             () -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) BlockInit.CRYSTALIZED_TUNGSTEN_ORE.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, BlockInit.CRYSTALIZED_TUNGSTEN_ORE.get().m_49966_())));
 
 
     ////! - Overworld ConfiguredFeatures - !////
