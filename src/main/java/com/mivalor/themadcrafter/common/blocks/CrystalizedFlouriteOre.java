@@ -5,7 +5,7 @@ import com.mivalor.themadcrafter.core.init.BlockInit;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Has no fields, so equals and hashCode fall back to Object identity.
+ * An ore block with the properties that every ore of the mod shares.
  */
 public class CrystalizedFlouriteOre extends Block {
 

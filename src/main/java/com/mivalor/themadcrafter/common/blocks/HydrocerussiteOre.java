@@ -5,8 +5,7 @@ import com.mivalor.themadcrafter.core.init.BlockInit;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Declares only a constructor, which hands the ore properties to Block, so equals and hashCode
- * fall back to Object identity.
+ * An ore block with the properties that every ore of the mod shares.
  */
 public class HydrocerussiteOre extends Block {
 
